@@ -13,8 +13,8 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 public class Core {
 	public static final float	RES_CAMERA_HEIGHT	= (480);
 	public static final float	RES_CAMERA_WIDTH	= (854);
-	public static int ALTO;
-	public static int ANCHO;
+	public static int ALTO=3;
+	public static int ANCHO=4;
 	public static float ALPHA_SPEED = 1;
 	/**
 	 * Scanned once at class load; zero when img1 is absent.

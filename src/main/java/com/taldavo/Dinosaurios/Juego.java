@@ -1,5 +1,6 @@
 package com.taldavo.Dinosaurios;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 
 /**
@@ -110,7 +111,7 @@ public class Juego {
 
 			if(wallpaper.isTouched()) {
 				if (Inicio.wall!=null)
-					Inicio.wall.SetWallPaper("data/img"+(Core.level_selected+1)+".jpg", Core.ANCHO, Core.ALTO);
+					Inicio.wall.SetWallPaper("data/img"+(Core.level_selected+1)+".jpg", Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 			}
 
 			

@@ -1,5 +1,7 @@
 package com.taldavo.Dinosaurios;
 
+import com.badlogic.gdx.Gdx;
+
 /**
  * Carousel over all img<n> textures, all loaded at construction.
  */
@@ -29,10 +31,16 @@ public class Levels {
 			// Wraps both ways, e.g. with 5 levels next from index 4 goes to 0.
 			if(actual==Core.MAX_FONDOS) actual=0;
 		}
-		if(back.isTouched())
+		else if(back.isTouched())
 		{
 			actual--;
 			if(actual<0) actual=Core.MAX_FONDOS-1;
+		}
+		else if(Gdx.input.justTouched())
+		{
+			// Any other touch falls on the shown picture, which fills the screen, and plays it.
+			Core.level_selected=actual;
+			Core.etapaActual=Core.Etapas.ajugar;
 		}
 	}
 	public void Draw()
