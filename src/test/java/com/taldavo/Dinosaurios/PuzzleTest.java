@@ -77,6 +77,7 @@ public class PuzzleTest extends GameTest {
 		assertEquals(first, posiciones[7]);
 
 		assertFalse(wallpaper.isVisible());
+		// The hidden button lies over a piece: the first touch selects it, the second swaps it with itself.
 		touch(750, 35);
 		touch(750, 35);
 		WallpaperManager manager = WallpaperManager.getInstance(app);
