@@ -209,6 +209,7 @@ public class AndroidLauncher extends AndroidApplication implements Wallpaper {
 		// data.
 		InputStream istr = assetManager.open(strName);
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		istr.close();
 
 		return bitmap;
 	}
