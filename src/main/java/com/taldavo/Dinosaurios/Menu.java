@@ -17,7 +17,7 @@ public class Menu {
      public Menu()
      {
      	close= new Button(700, 5, "botones/close");
-        close.setPosition(854-close.getWidth()-10,480-close.getHeight()-5);
+        close.setPosition(Core.RES_CAMERA_WIDTH-close.getWidth()-10,Core.RES_CAMERA_HEIGHT-close.getHeight()-5);
         start = new Button(20, 5, "botones/start");
         rate = new Button(200, 5, "botones/rate");
         getapp = new Button(400, 5, "botones/freeapp");
