@@ -4,7 +4,7 @@ package com.taldavo.Dinosaurios;
  * These are platform-side actions the game calls without knowing how they are done.
  */
 public interface Wallpaper {
-	void SetWallPaper(String data,int height, int width);
+	void SetWallPaper(String imgPath,int width, int height);
 
 	void rateGame();
 	
