@@ -1,7 +1,6 @@
 package com.taldavo.Dinosaurios;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -161,7 +160,6 @@ public class AndroidLauncher extends AndroidApplication implements Wallpaper {
 	@Override
 	public void SetWallPaper(String imgPath,int width,int height)
 	{
-		((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 		Bitmap bitmap=null;
 		try {
 			bitmap = getBitmapFromAsset(imgPath);
